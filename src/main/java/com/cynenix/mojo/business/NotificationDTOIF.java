@@ -1,0 +1,8 @@
+package com.cynenix.mojo.business;
+
+/**
+ * Client-side form of a notification.
+ */
+public interface NotificationDTOIF
+{
+}
