@@ -41,14 +41,14 @@ public class ModDom {
       // With validation on and the schema language set to XML Schema, the document is checked
       // against the XSD given as the schema source below, not against a DTD.
       docBuilderFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaLanguage","http://www.w3.org/2001/XMLSchema");
-      docBuilderFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", new File("/Users/devuser/Documents/workspace/mojo/trunk/scripts/metadata/schema.xsd"));
+      docBuilderFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", new File("trunk/scripts/metadata/schema.xsd"));
       DocumentBuilder docBuilder=docBuilderFactory.newDocumentBuilder();
       
       // Validation errors and warnings are only printed, so the parse goes on past them and the
       // rewrite still happens.
       docBuilder.setErrorHandler(new XMLErrorHandler());
       
-      Document doc = docBuilder.parse (new File("/Users/devuser/Documents/workspace/mojo/trunk/scripts/metadata/metadata.xml"));
+      Document doc = docBuilder.parse (new File("trunk/scripts/metadata/metadata.xml"));
       
       Element topElement = doc.getDocumentElement();
       
@@ -65,7 +65,7 @@ public class ModDom {
         // match to be a direct child of attributesNode.
         NodeList attributesList = attributesNode.getElementsByTagName("attribute");
         
-        for (int j = 0; j < attributesList.getLength(); j++) {
+        for (int j = attributesList.getLength() - 1; j >= 0; j--) {
           Element attributeElement = (Element)attributesList.item(j);
           if (attributeElement == null)
             continue;
@@ -95,7 +95,7 @@ public class ModDom {
       transformer.transform(source, result);
       String xmlString = sw.toString();
       
-      FileIO.write(new File("/Users/devuser/Documents/workspace/mojo/trunk/scripts/metadata/tempmetadata.xml"), xmlString);
+      FileIO.write(new File("trunk/scripts/metadata/tempmetadata.xml"), xmlString);
   
   }
   
