@@ -11,7 +11,7 @@ public class Demo
 	@StartSession
 	public static void main(String[] args) throws Exception
 	{
-		
+		setup();
 	}
 	
 	public static void setup()
